@@ -1,0 +1,39 @@
+package valrevex.item;
+
+import valrevex.ValrevexModElements;
+import valrevex.itemgroup.KreeprModItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ValrevexModElements.ModElement.Tag
+public class GrainofriceItem extends ValrevexModElements.ModElement {
+	@ObjectHolder("valrevex:grain_of_rice_cooked")
+	public static final Item block = null;
+	public GrainofriceItem(ValrevexModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// One hunger point with a 0.3 saturation modifier. This is the smallest food in the
+			// mod, stackable to 64.
+			super(new Item.Properties().func_200916_a(KreeprModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("grain_of_rice_cooked");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
