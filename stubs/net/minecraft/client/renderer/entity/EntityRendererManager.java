@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+public class EntityRendererManager {
+}

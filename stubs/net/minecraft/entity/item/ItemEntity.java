@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.item;
+import net.minecraft.item.ItemStack;
+public class ItemEntity extends net.minecraft.entity.Entity {
+	public final ItemStack stack;
+	public ItemEntity(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) { super(null, world); this.stack = stack; }
+}

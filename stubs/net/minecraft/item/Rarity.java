@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.item;
+public enum Rarity {
+	COMMON
+}

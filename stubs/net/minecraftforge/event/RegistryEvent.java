@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.ForgeRegistry;
+public class RegistryEvent {
+	public static class Register<T> {
+		private ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.loading.moddiscovery;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+public class ModFile {
+	private ModFileScanData scanResult;
+	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
+	public ModFileScanData getScanResult() { return scanResult; }
+}
