@@ -22,7 +22,9 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		PlayerEntity player = new PlayerEntity(new ServerWorld(server));
+		ServerWorld world = new ServerWorld(server);
+		PlayerEntity player = new PlayerEntity(world);
+		world.func_217376_c(player);
 		for (String command : args)
 			server.func_195571_aL().func_197059_a(player.func_195051_bN(), "/" + command);
 	}
