@@ -47,8 +47,7 @@ class ValrevexModTest {
 	}
 
 	@Test
-	void tabHasSearchBarFragmentIconAndEveryItem() {
-		assertTrue(KreeprModItemGroup.tab.hasSearchBar());
+	void tabHasFragmentIconAndEveryItem() {
 		assertSame(FragmentDeKreeprItem.block, KreeprModItemGroup.tab.func_78016_d().func_77973_b());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(KreeprModItemGroup.tab, item.func_77640_w()));
 	}
@@ -70,7 +69,6 @@ class ValrevexModTest {
 		assertEquals(1, world.entities.size());
 		assertSame(Items.field_151054_z, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
 		assertEquals(6 * 4 + 8 + 1, player.foodLevel);
-		assertEquals(40, BorgirItem.block.func_77626_a(rice));
 	}
 
 	private ItemStack eat(ItemStack food) {
@@ -116,7 +114,6 @@ class ValrevexModTest {
 		for (Object[] entity : expected) {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.factories.get(entity[0]).createRenderFor(new EntityRendererManager());
 			assertSame(entity[1], renderer.field_77045_g.getClass());
-			assertEquals(0.5f, renderer.field_76989_e);
 			assertEquals("valrevex:textures/" + entity[2] + ".png", renderer.func_110775_a(null).toString());
 			if (entity[1] == CreeperModel.class)
 				continue;

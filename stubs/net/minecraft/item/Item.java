@@ -6,8 +6,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public ItemGroup func_77640_w() { return properties.group; }
 	public Food func_219967_s() { return properties.food; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
-	public UseAction func_77661_b(ItemStack stack) { return properties.food == null ? UseAction.NONE : UseAction.EAT; }
-	public int func_77626_a(ItemStack stack) { return properties.food == null ? 0 : 32; }
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 32; }
 	public ItemStack func_77654_b(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity) {
 		return properties.food == null ? stack : entity.func_213357_a(world, stack);
 	}

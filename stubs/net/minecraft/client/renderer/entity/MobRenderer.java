@@ -5,6 +5,5 @@ public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M ex
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 }
