@@ -43,29 +43,29 @@ class ValrevexModTest {
 		assertEquals("[kreeprblock, susblock][kreep_sword, fragment_de_kreepr, bowlofrice, kreeprblock, susblock, grain_of_rice_cooked, borgir]"
 				+ "[kreepr, kreepus, goose][kreepus_spawn]", ("" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys()
 						+ ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys()).replace("valrevex:", ""));
-		assertSame(ForgeRegistries.ITEMS.entries.get(BolderizItem.block.getRegistryName()), BolderizItem.block);
+		assertSame(ForgeRegistries.ITEMS.entries.get(BolderizItem.item.getRegistryName()), BolderizItem.item);
 	}
 
 	@Test
 	void tabHasFragmentIconAndEveryItem() {
-		assertSame(FragmentDeKreeprItem.block, KreeprModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FragmentDeKreeprItem.item, KreeprModItemGroup.tab.func_78016_d().func_77973_b());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(KreeprModItemGroup.tab, item.func_77640_w()));
 	}
 
 	@Test
 	void eatingFeedsAndLeavesABowlInTheSlotTheInventoryOrTheWorld() {
-		ItemStack rice = new ItemStack(BolderizItem.block, 2);
+		ItemStack rice = new ItemStack(BolderizItem.item, 2);
 		eat(rice);
 		assertEquals(0.3f, player.saturation);
 		assertSame(Items.field_151054_z, player.field_71071_by.get(0).func_77973_b());
 		assertSame(Items.field_151054_z, eat(rice).func_77973_b());
 		while (player.field_71071_by.func_70441_a(rice))
 			;
-		eat(new ItemStack(BolderizItem.block, 2));
+		eat(new ItemStack(BolderizItem.item, 2));
 		player.creative = true;
-		eat(new ItemStack(BolderizItem.block, 2));
-		eat(new ItemStack(BorgirItem.block));
-		eat(new ItemStack(GrainofriceItem.block));
+		eat(new ItemStack(BolderizItem.item, 2));
+		eat(new ItemStack(BorgirItem.item));
+		eat(new ItemStack(GrainofriceItem.item));
 		assertEquals(1, world.entities.size());
 		assertSame(Items.field_151054_z, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
 		assertEquals(6 * 4 + 8 + 1, player.foodLevel);
@@ -77,10 +77,10 @@ class ValrevexModTest {
 
 	@Test
 	void swordHitsForSixteenAndIsRepairedWithTheFragmentAlone() {
-		SwordItem sword = (SwordItem) EpeeDeKreeprItem.block;
+		SwordItem sword = (SwordItem) EpeeDeKreeprItem.item;
 		assertTrue(sword.func_200894_d() == 16 && sword.func_77612_l() == 10000 && sword.func_234687_u_());
-		assertTrue(sword.func_82789_a(null, new ItemStack(FragmentDeKreeprItem.block)));
-		assertFalse(sword.func_82789_a(null, new ItemStack(BorgirItem.block)));
+		assertTrue(sword.func_82789_a(null, new ItemStack(FragmentDeKreeprItem.item)));
+		assertFalse(sword.func_82789_a(null, new ItemStack(BorgirItem.item)));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValrevexModElements.ModElement.Tag
 public class BolderizItem extends ValrevexModElements.ModElement {
 	@ObjectHolder("valrevex:bowlofrice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BolderizItem(ValrevexModElements instance) {
 		super(instance, 6);
 	}

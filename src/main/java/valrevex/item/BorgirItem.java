@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValrevexModElements.ModElement.Tag
 public class BorgirItem extends ValrevexModElements.ModElement {
 	@ObjectHolder("valrevex:borgir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BorgirItem(ValrevexModElements instance) {
 		super(instance, 39);
 	}

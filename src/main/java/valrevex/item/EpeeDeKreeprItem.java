@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValrevexModElements.ModElement.Tag
 public class EpeeDeKreeprItem extends ValrevexModElements.ModElement {
 	@ObjectHolder("valrevex:kreep_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpeeDeKreeprItem(ValrevexModElements instance) {
 		super(instance, 3);
 	}
@@ -44,8 +44,8 @@ public class EpeeDeKreeprItem extends ValrevexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing in an anvil takes FragmentDeKreeprItem.block.
-				return Ingredient.func_193369_a(new ItemStack(FragmentDeKreeprItem.block));
+				// Repairing in an anvil takes FragmentDeKreeprItem.item.
+				return Ingredient.func_193369_a(new ItemStack(FragmentDeKreeprItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(KreeprModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("kreep_sword"));

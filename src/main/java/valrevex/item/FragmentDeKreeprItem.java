@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValrevexModElements.ModElement.Tag
 public class FragmentDeKreeprItem extends ValrevexModElements.ModElement {
 	@ObjectHolder("valrevex:fragment_de_kreepr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentDeKreeprItem(ValrevexModElements instance) {
 		super(instance, 4);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValrevexModElements.ModElement.Tag
 public class GrainofriceItem extends ValrevexModElements.ModElement {
 	@ObjectHolder("valrevex:grain_of_rice_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrainofriceItem(ValrevexModElements instance) {
 		super(instance, 18);
 	}

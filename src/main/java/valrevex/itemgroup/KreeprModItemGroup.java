@@ -27,7 +27,7 @@ public class KreeprModItemGroup extends ValrevexModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built only when first drawn, by which time the object holder field
 				// is filled.
-				return new ItemStack(FragmentDeKreeprItem.block);
+				return new ItemStack(FragmentDeKreeprItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
