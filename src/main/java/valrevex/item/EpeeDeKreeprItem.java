@@ -47,7 +47,6 @@ public class EpeeDeKreeprItem extends ValrevexModElements.ModElement {
 				// Repairing in an anvil takes FragmentDeKreeprItem.item.
 				return Ingredient.func_193369_a(new ItemStack(FragmentDeKreeprItem.item));
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(KreeprModItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("kreep_sword"));
+		}, 3, -2f, new Item.Properties().func_200916_a(KreeprModItemGroup.tab).func_234689_a_()).setRegistryName("kreep_sword"));
 	}
 }

@@ -14,18 +14,15 @@ public class WikiQuandUneCommandeEstExecuteeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only server-side and only when a server is available. On the client nothing is
-			// sent.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Runs with permission level 4 and feedback off, from the entity's position. So @p
-				// is the player nearest the entity, which is the entity itself when it is a
-				// player.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("/tellraw @p {\"text\":\"Click on the message to go to the Wiki!\",\"underlined\":true,\"color\":\"#1423F5\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://github.com/exampleuser/ValreVex/wiki\"}}"));
-			}
+		// Runs only server-side and only when a server is available. On the client nothing is
+		// sent.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Runs with permission level 4 and feedback off, from the entity's position. So @p
+			// is the player nearest the entity, which is the entity itself when it is a
+			// player.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("/tellraw @p {\"text\":\"Click on the message to go to the Wiki!\",\"underlined\":true,\"color\":\"#1423F5\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://github.com/exampleuser/ValreVex/wiki\"}}"));
 		}
 	}
 }

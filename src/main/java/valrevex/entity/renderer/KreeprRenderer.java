@@ -4,7 +4,6 @@ import valrevex.entity.KreeprEntity;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,7 +23,7 @@ public class KreeprRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KreeprEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new CreeperModel(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						// Builds a new ResourceLocation on every call, independent of the entity.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("valrevex:textures/creeper_skin.png");
