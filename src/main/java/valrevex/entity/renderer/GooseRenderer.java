@@ -121,8 +121,8 @@ public class GooseRenderer {
 			// Both legs take the same func_76134_b value with opposite signs, so they swing
 			// against each other. When limbSwingAmount is 0, both angles are 0. Example: a value
 			// of 0.5 with limbSwingAmount 0.8 gives -0.4 and 0.4.
-			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg0.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

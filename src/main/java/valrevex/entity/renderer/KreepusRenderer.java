@@ -87,8 +87,8 @@ public class KreepusRenderer {
 			// Equal magnitude, opposite sign: the legs move in opposition and rest at 0 when
 			// limbSwingAmount is 0. Example: a value of 0.5 with limbSwingAmount 0.6 gives -0.3
 			// and 0.3.
-			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg0.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
