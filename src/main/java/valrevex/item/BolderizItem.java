@@ -44,11 +44,11 @@ public class BolderizItem extends ValrevexModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before the parent call, which eats one item and shrinks the stack
 			// for non-creative eaters.
-			ItemStack retval = new ItemStack(Items.field_151054_z);
+			ItemStack bowl = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
 			// The last item eaten leaves an empty stack, so the bowl takes its place in the slot.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bowl;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
@@ -56,7 +56,7 @@ public class BolderizItem extends ValrevexModElements.ModElement {
 					// items left.
 					if (!player.func_184812_l_()) {
 						// If the inventory is full, the bowl is dropped in the world.
-						if (!player.field_71071_by.func_70441_a(retval)) player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(bowl)) player.func_71019_a(bowl, false);
 					}
 				}
 				return itemstack;

@@ -31,7 +31,7 @@ public class BorgirItem extends ValrevexModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 40;
 		}
 

@@ -53,7 +53,7 @@ public class GooseRenderer {
 		private final ModelRenderer wing0;
 		private final ModelRenderer wing1;
 		private final ModelRenderer neck;
-		private final ModelRenderer bone;
+		private final ModelRenderer tail;
 		public Modelgeometry() {
 			// Set these before the first ModelRenderer(this), because each part copies them from
 			// the model when it is built.
@@ -93,9 +93,9 @@ public class GooseRenderer {
 			neck = new ModelRenderer(this);
 			neck.func_78793_a(0.0F, 15.0F, -4.0F);
 			neck.func_78784_a(56, 58).func_228303_a_(-2.0F, -5.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 16.0F, 0.0F);
-			bone.func_78784_a(50, 0).func_228303_a_(-4.0F, -4.0F, 5.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 16.0F, 0.0F);
+			tail.func_78784_a(50, 0).func_228303_a_(-4.0F, -4.0F, 5.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
@@ -108,7 +108,7 @@ public class GooseRenderer {
 			wing0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			wing1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
