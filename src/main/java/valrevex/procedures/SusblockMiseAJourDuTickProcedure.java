@@ -61,7 +61,7 @@ public class SusblockMiseAJourDuTickProcedure {
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == KreeprblockBlock.block
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == KreeprblockBlock.block)) {
 			// Flag 3 updates neighbours and sends the change to clients. The column goes first,
-			// but this does not affect the arm check below, which looks at x+1, not x.
+			// but this does not affect the arm check below, which looks at x+1 and x-1, not x.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// This re-checks the X arm, so if both arms matched only the X pair is removed and the
